@@ -1,0 +1,55 @@
+package com.quaneria.relax.crmbase.mail;
+
+import com.quaneria.relax.crmbase.common.FileAttachmentInfo;
+
+import proguard.annotation.Keep;
+
+@Keep
+public class UserMailAsAttachment extends FileAttachmentInfo 
+{
+	/**
+	 * Fixed at 1, so the serialized form keeps its id until this value is changed by hand.
+	 */
+	private static final long serialVersionUID = 1L;
+	/**
+	 * Stays 0 until setReference is called.
+	 */
+	private long m_Reference;
+
+	/**
+	 * @return the reference
+	 */
+	public long getReference() {
+		return m_Reference;
+	}
+
+	/**
+	 * @param reference the reference to set
+	 */
+	public void setReference(long reference) {
+		m_Reference = reference;
+	}
+	
+	
+	/**
+	 * Equal when the inherited test passes or the references match. Two unset instances (both 0)
+	 * are therefore equal.
+	 */
+	@Override
+	public boolean equals(Object obj) {
+		if( super.equals( obj ) )
+			return true;
+		
+		if( obj instanceof UserMailAsAttachment )
+		{
+			UserMailAsAttachment o = (UserMailAsAttachment)obj;
+			if( this.getReference() == o.getReference() )
+				return true;
+			else
+				return false;
+		}
+		else
+			return false;
+	}
+	
+}

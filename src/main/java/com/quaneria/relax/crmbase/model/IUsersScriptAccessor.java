@@ -1,0 +1,17 @@
+package com.quaneria.relax.crmbase.model;
+
+import proguard.annotation.Keep;
+import proguard.annotation.KeepClassMemberNames;
+import proguard.annotation.KeepClassMembers;
+
+@Keep
+@KeepClassMembers
+@KeepClassMemberNames
+public interface IUsersScriptAccessor {
+
+	/**
+	 * The reference is a boxed Long, so null can reach implementations.
+	 */
+	IUserScriptAccessor get( Long reference );
+	
+}

@@ -1,0 +1,10 @@
+package com.quaneria.relax.crmbase.nposting;
+
+/**
+ * Signalisiert den Abbruch einer Operation.
+ */
+
+public class PostingCancelException
+{
+	
+}

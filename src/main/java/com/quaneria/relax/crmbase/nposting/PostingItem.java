@@ -1,0 +1,9 @@
+package com.quaneria.relax.crmbase.nposting;
+
+/**
+ * Repräsentanz für die Nachricht
+ */
+public class PostingItem
+{
+	
+}

@@ -1,0 +1,10 @@
+package com.quaneria.relax.crmbase.nposting;
+
+/**
+ * Eintrag in der Mailingliste
+ */
+
+public class PostingPackageEntry
+{
+	
+}

@@ -1,0 +1,10 @@
+package com.quaneria.relax.crmbase.nposting;
+
+/**
+ * Nachrichtendetails
+ */
+
+public class PostingQueryQueue
+{
+
+}

@@ -1,0 +1,9 @@
+package com.quaneria.relax.crmbase.nposting;
+
+/**
+ * Datenträger für Sendevorlagen
+ */
+public class PostingTemplateBase 
+{
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.relax.crmbase.nposting;
+
+/**
+ * HTML-Vorlagen
+ */
+public class PostingTemplateHtml
+{
+}

@@ -1,0 +1,8 @@
+package com.quaneria.relax.crmbase.nposting;
+
+/**
+ * Nachrichtenvorlagen für SMS
+ */
+public class PostingTemplateSMS 
+{
+}

@@ -1,0 +1,7 @@
+package com.quaneria.relax.crmbase.nposting;
+
+// ---------------------------------------------------------------------------
+class d$c implements d$b
+{
+    
+}

@@ -1,0 +1,6 @@
+package com.quaneria.relax.crmbase.nposting;
+
+// ---------------------------------------------------------------------------
+public final class f$a
+{
+}

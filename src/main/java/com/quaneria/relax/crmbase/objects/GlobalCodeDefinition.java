@@ -1,0 +1,10 @@
+package com.quaneria.relax.crmbase.objects;
+
+/**
+ * ENTITY: Definice globalniho kodu.
+ */
+public class GlobalCodeDefinition {
+
+
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.relax.crmbase.objects;
+
+/**
+ * Kontroler emailovych adres uzivatele.
+ */
+public class UserEmailAddressEntryClassController {
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.relax.crmbase.objects;
+
+/**
+ * Registrator objektu CRM.
+ */
+public class ZZCrmObjectRegistrar {
+
+}

@@ -1,0 +1,10 @@
+package com.quaneria.relax.crmbase.posting;
+
+/**
+ * Helper pro posting.
+ */
+public class PostingSupport {
+
+	
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.relax.crmbase.service;
+
+/**
+ * Hromadna zmena typu adresy kontaktu.
+ */
+public class BatchUpdateContactAddressType {
+
+}

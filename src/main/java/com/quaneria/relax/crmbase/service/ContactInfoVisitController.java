@@ -1,0 +1,8 @@
+package com.quaneria.relax.crmbase.service;
+
+/**
+ * Kontroler pro #ContactInfo.
+ */
+public class ContactInfoVisitController {
+
+}

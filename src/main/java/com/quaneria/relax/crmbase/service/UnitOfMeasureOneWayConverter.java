@@ -1,0 +1,11 @@
+package com.quaneria.relax.crmbase.service;
+
+import java.io.Serializable;
+
+/**
+ * Provadi prevod jedne MJ na druhou.
+ */
+public class UnitOfMeasureOneWayConverter implements Serializable {
+
+	
+}

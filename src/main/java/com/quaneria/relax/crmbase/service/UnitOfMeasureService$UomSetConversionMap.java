@@ -1,0 +1,8 @@
+package com.quaneria.relax.crmbase.service;
+
+/**
+ * Mapa prevodu MJ v ramci sady jednotek.
+ */
+class UnitOfMeasureService$UomSetConversionMap {
+
+}

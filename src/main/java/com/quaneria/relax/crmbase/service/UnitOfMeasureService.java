@@ -1,0 +1,8 @@
+package com.quaneria.relax.crmbase.service;
+
+/**
+ * Sluzba pro prevody mernych jednotek.
+ */
+public class UnitOfMeasureService {
+
+}
