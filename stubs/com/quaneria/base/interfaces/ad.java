@@ -1,0 +1,6 @@
+// Stands in for the maker's library com.quaneria.base.
+package com.quaneria.base.interfaces;
+
+public interface ad
+{
+}

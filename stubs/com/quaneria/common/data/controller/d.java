@@ -1,0 +1,6 @@
+// Stands in for the maker's library com.quaneria.common.
+package com.quaneria.common.data.controller;
+
+public interface d
+{
+}
