@@ -52,4 +52,12 @@ public class UserMailAttachmentInfo extends FileAttachmentInfo
 			return false;
 	}
 	
+	/**
+	 * Derived from the reference alone, so equal instances share it.
+	 */
+	@Override
+	public int hashCode() {
+		return Long.hashCode( m_Reference );
+	}
+	
 }

@@ -88,10 +88,12 @@ public class ServerSideMailer
 			if (!ac.isEmpty(account.getReplyAddress())) {
 				try {
 					// Sender and reply get the same address. If building it fails, the error is
-					// swallowed and both stay unset.
+					// logged and both stay unset.
 					context.i = com.quaneria.mail.common.i.a(account.getReplyAddress(), account.getDisplayName()).toUnicodeString();
 					context.j = context.i;
-				} catch(Exception ex) {}
+				} catch(Exception ex) {
+					ms_Log.error("defaultContext",ex);
+				}
 			}
 		} else {
 			context.a = ServerConfiguration.c.a(ServerSideMailer.POSTING_PREFIX + "smtp","localhost");

@@ -25,6 +25,7 @@ public class UserMailAttachmentTest
 	public void mailAsAttachmentIsEqualByReference()
 	{
 		assertEquals( asAttachment( 5 ), asAttachment( 5 ) );
+		assertEquals( asAttachment( 5 ).hashCode(), asAttachment( 5 ).hashCode() );
 		assertNotEquals( asAttachment( 5 ), asAttachment( 6 ) );
 		assertNotEquals( asAttachment( 5 ), info( 5 ) );
 	}
@@ -33,6 +34,7 @@ public class UserMailAttachmentTest
 	public void attachmentInfoIsEqualByReference()
 	{
 		assertEquals( info( 5 ), info( 5 ) );
+		assertEquals( info( 5 ).hashCode(), info( 5 ).hashCode() );
 		assertNotEquals( info( 5 ), info( 6 ) );
 		assertNotEquals( info( 5 ), asAttachment( 5 ) );
 	}
