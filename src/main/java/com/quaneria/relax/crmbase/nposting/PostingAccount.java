@@ -21,7 +21,7 @@ public class PostingAccount
 	/**
 	 * The account is usable for sending when it holds its own SMTP host.
 	 */
-	public boolean a() {
+	public boolean isUsable() {
 		return !ac.isEmpty(m_Host);
 	}
 

@@ -73,9 +73,9 @@ public class ServerSideMailer
 	 */
 	public static final g defaultContext(PostingAccount account) {
 		g context = new g();
-		// Account settings are used only for a non-null account where account.a() holds. Otherwise
+		// Account settings are used only for a non-null account where account.isUsable() holds. Otherwise
 		// keys under posting.email. are read.
-		if (account != null && account.a()) {
+		if (account != null && account.isUsable()) {
 			context.a = account.getHost();
 			// A non-positive account port falls back to 25.
 			context.b = account.getPort() > 0 ? account.getPort() : 25;
